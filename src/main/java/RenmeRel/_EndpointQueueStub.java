@@ -47,10 +47,9 @@ public class _EndpointQueueStub
 			}//catch RemarshalException
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
 			{
-				String _id = _ax.getId();
 				// send declares no user exceptions, so any ApplicationException is rethrown
 				// unchecked, carrying only its repository id.
-				throw new RuntimeException("Unexpected exception "+ _id);
+				throw new RuntimeException("Unexpected exception "+ _ax.getId());
 			}//catch ApplicationException
 			finally
 			{
@@ -94,8 +93,7 @@ public class _EndpointQueueStub
 			}//catch RemarshalException
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
 			{
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception "+ _id);
+				throw new RuntimeException("Unexpected exception "+ _ax.getId());
 			}//catch ApplicationException
 			finally
 			{

@@ -35,8 +35,7 @@ public class _ServerStub
 			}//catch RemarshalException
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
 			{
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception "+ _id);
+				throw new RuntimeException("Unexpected exception "+ _ax.getId());
 			}//catch ApplicationException
 			finally
 			{
@@ -76,8 +75,7 @@ public class _ServerStub
 			}//catch RemarshalException
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
 			{
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception "+ _id);
+				throw new RuntimeException("Unexpected exception "+ _ax.getId());
 			}//catch ApplicationException
 			finally
 			{
@@ -116,8 +114,7 @@ public class _ServerStub
 			}//catch RemarshalException
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
 			{
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception "+ _id);
+				throw new RuntimeException("Unexpected exception "+ _ax.getId());
 			}//catch ApplicationException
 			finally
 			{
@@ -158,8 +155,7 @@ public class _ServerStub
 			}//catch RemarshalException
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
 			{
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception "+ _id);
+				throw new RuntimeException("Unexpected exception "+ _ax.getId());
 			}//catch ApplicationException
 			finally
 			{
@@ -198,8 +194,7 @@ public class _ServerStub
 			}//catch RemarshalException
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
 			{
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception "+ _id);
+				throw new RuntimeException("Unexpected exception "+ _ax.getId());
 			}//catch ApplicationException
 			finally
 			{
@@ -238,8 +233,7 @@ public class _ServerStub
 			}//catch RemarshalException
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
 			{
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception "+ _id);
+				throw new RuntimeException("Unexpected exception "+ _ax.getId());
 			}//catch ApplicationException
 			finally
 			{
@@ -278,8 +272,7 @@ public class _ServerStub
 			}//catch RemarshalException
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
 			{
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception "+ _id);
+				throw new RuntimeException("Unexpected exception "+ _ax.getId());
 			}//catch ApplicationException
 			finally
 			{
@@ -319,8 +312,7 @@ public class _ServerStub
 			}//catch RemarshalException
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
 			{
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception "+ _id);
+				throw new RuntimeException("Unexpected exception "+ _ax.getId());
 			}//catch ApplicationException
 			finally
 			{
@@ -360,8 +352,7 @@ public class _ServerStub
 			}//catch RemarshalException
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
 			{
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception "+ _id);
+				throw new RuntimeException("Unexpected exception "+ _ax.getId());
 			}//catch ApplicationException
 			finally
 			{
@@ -401,8 +392,7 @@ public class _ServerStub
 			}//catch RemarshalException
 			catch (org.omg.CORBA.portable.ApplicationException _ax)
 			{
-				String _id = _ax.getId();
-				throw new RuntimeException("Unexpected exception "+ _id);
+				throw new RuntimeException("Unexpected exception "+ _ax.getId());
 			}//catch ApplicationException
 			finally
 			{
